@@ -31,7 +31,7 @@ public class RocketJumpHandler {
         if (mainHandItem.method_7909() instanceof class_1764) {
             // This is checked every tick, so while method_1434 stays true and isCharging is false,
             // the jump repeats on each tick rather than once per press.
-            if (client.field_1690.field_1904.method_1434() && !isCharging) {
+            if (client.field_1690.field_1904.method_1434() && !isCharging && ToggleKeyHandler.firemode) {
                 rocketJump(client.field_1724);
             }
         }

@@ -1,6 +1,7 @@
 package derp.rocketjump;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_304;
@@ -14,19 +15,19 @@ public class ToggleKeyHandler implements ClientModInitializer {
 	public static boolean firemode = false;
     private static boolean initialized = false;
     /**
-     * Built and passed to registerKeyBinding during static initialization, before
-     * onInitializeClient runs.
+     * Registered once, by onInitializeClient.
      */
-    private static final class_304 TOGGLE_KEY_ROCKET = KeyBindingHelper.registerKeyBinding(new class_304(
+    private static final class_304 TOGGLE_KEY_ROCKET = new class_304(
             "Toggle Rocket Jump",
             class_3675.class_307.field_1668,
             44,
-            "Rocket Jump"));
+            "Rocket Jump");
 
 	@Override
 	public void onInitializeClient() {
         if (!initialized) {
             KeyBindingHelper.registerKeyBinding(TOGGLE_KEY_ROCKET);
+            ClientTickEvents.END_CLIENT_TICK.register(ToggleKeyHandler::onKeyEvent);
             initialized = true;
         }
 		
