@@ -11,6 +11,7 @@ import net.minecraft.class_310;
 public class RocketJumpHandler {
 
     private static boolean isCrossbowCharging = false;
+    private static boolean wasUseHeld = false;
 
     @Environment(EnvType.CLIENT)
     public static void register() {
@@ -29,12 +30,12 @@ public class RocketJumpHandler {
         final boolean isCharging = client.field_1724.method_6115() && mainHandItem.method_7909() instanceof class_1764;
 
         if (mainHandItem.method_7909() instanceof class_1764) {
-            // This is checked every tick, so while method_1434 stays true and isCharging is false,
-            // the jump repeats on each tick rather than once per press.
-            if (client.field_1690.field_1904.method_1434() && !isCharging && ToggleKeyHandler.firemode) {
+            // Launches on the tick where method_1434 turns true, so once per press.
+            if (client.field_1690.field_1904.method_1434() && !wasUseHeld && !isCharging && ToggleKeyHandler.firemode) {
                 rocketJump(client.field_1724);
             }
         }
+        wasUseHeld = client.field_1690.field_1904.method_1434();
 	}
 
     public static void rocketJump(class_1657 player) {
