@@ -19,7 +19,7 @@ public class RocketJumpHandler {
     }
 
 	/**
-	 * Runs at the end of every client tick and may apply the jump on each one.
+	 * Runs at the end of every client tick and applies the jump once per press of use.
 	 */
 	private static void onClientTick(class_310 client) {
         // Skip ticks without field_1724, since every later step reads it.
