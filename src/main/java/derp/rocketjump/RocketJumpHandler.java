@@ -41,8 +41,8 @@ public class RocketJumpHandler {
     public static void rocketJump(class_1657 player) {
         player.method_5770();
 
-        float yaw = (float) player.method_36454();
-        float pitch = (float) player.method_36455();
+        float yaw = player.method_36454();
+        float pitch = player.method_36455();
 
         // Example: pitch 90 gives motionY = 1.4 * sin(90°) = 1.4, and cos(90°) = 0 zeroes motionX
         // and motionZ. Pitch 0 gives motionY = 0.
